@@ -1,0 +1,16 @@
+package au.edu.belleren.balcombegrammar.schoolapp;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void starts() {
+        assertEquals("Balcombe Grammar", Robolectric.setupActivity(MainActivity.class).getTitle());
+    }
+}
